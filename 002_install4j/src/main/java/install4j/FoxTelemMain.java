@@ -45,7 +45,7 @@ public final class FoxTelemMain {
         properties.setProperty("162", "1");
         properties.setProperty("164", "1");
         properties.setProperty("169", "0");
-        properties.setProperty("executablePath", "FoxTelem");
+        properties.setProperty("executablePath", "FoxTelemMain");
         return properties;
     }
 
