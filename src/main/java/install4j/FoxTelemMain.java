@@ -14,11 +14,6 @@ public final class FoxTelemMain {
      */
     private FoxTelemMain() {}
 
-
-
-
-
-
     public static void main(String[] args) {
         // These system properties are set before start is called, so they are already in place
         // when the runtime library runs.
